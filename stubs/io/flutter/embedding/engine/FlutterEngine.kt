@@ -1,0 +1,6 @@
+// Stand-in for Flutter's FlutterEngine.
+package io.flutter.embedding.engine
+
+class FlutterEngine {
+    val plugins = mutableListOf<Any>()
+}
